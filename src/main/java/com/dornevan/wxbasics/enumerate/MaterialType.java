@@ -1,0 +1,29 @@
+package com.dornevan.wxbasics.enumerate;
+
+public enum MaterialType {
+	/**
+	 * 图片消息
+	 */
+	IMAGE("图片消息"),
+	/**
+	 * 语音消息
+	 */
+	VOICE("语音消息"),
+	/**
+	 * 视频消息
+	 */
+	VIDEO("视频消息"),
+	/**
+	 * 图文消息
+	 */
+	NEWS("图文消息");
+	String title;
+
+	MaterialType(String title) {
+		this.title = title;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+}

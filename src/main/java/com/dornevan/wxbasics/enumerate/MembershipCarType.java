@@ -1,0 +1,8 @@
+package com.dornevan.wxbasics.enumerate;
+
+public enum MembershipCarType {
+
+    common,
+    senior;
+
+}

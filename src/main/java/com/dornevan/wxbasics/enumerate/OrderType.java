@@ -1,0 +1,7 @@
+package com.dornevan.wxbasics.enumerate;
+
+public enum  OrderType {
+ name,
+ size,
+ type;
+}

@@ -1,0 +1,10 @@
+package com.dornevan.wxbasics.enumerate;
+
+public enum WebsiteSSType{
+	 TQCITY,
+	 RMZT,
+	 TJJD,
+	 DBZB,
+	 DBZJ,
+	 DBYB
+}

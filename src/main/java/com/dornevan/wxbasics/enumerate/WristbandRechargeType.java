@@ -1,0 +1,7 @@
+package com.dornevan.wxbasics.enumerate;
+
+public enum WristbandRechargeType {
+
+    recharge,
+    consumption;
+}

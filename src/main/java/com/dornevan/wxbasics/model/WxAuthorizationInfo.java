@@ -58,4 +58,9 @@ public class WxAuthorizationInfo extends BaseModel {
     public void setIsAgent(Boolean isAgent) {
         this.isAgent = isAgent;
     }
+
+    /** MyBatis-Plus 2.3.3 判断非空时按去掉 is 的属性名 agent 取值 */
+    public Boolean isAgent() {
+        return isAgent;
+    }
 }

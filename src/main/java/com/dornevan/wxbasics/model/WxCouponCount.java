@@ -126,6 +126,11 @@ public class WxCouponCount  extends BaseModel {
 		this.isRead = isRead;
 	}
 
+	/** MyBatis-Plus 2.3.3 判断非空时按去掉 is 的属性名 read 取值 */
+	public Boolean isRead() {
+		return isRead;
+	}
+
 	public Integer getReadNum() {
 		return readNum;
 	}

@@ -39,8 +39,9 @@ public class EntityMappingTest {
         try (SqlSession session = factory.openSession(true)) {
             for (Class<?> mapperType : TestDatabase.MAPPERS) {
                 Class<?> type = (Class<?>) ((ParameterizedType) mapperType.getGenericInterfaces()[0]).getActualTypeArguments()[0];
+                List<Field> fields = mappedFields(type);
                 BaseModel entity = (BaseModel) type.newInstance();
-                for (Field field : mappedFields(type)) {
+                for (Field field : fields) {
                     field.set(entity, sample(field));
                 }
                 BaseMapper mapper = (BaseMapper) session.getMapper(mapperType);
@@ -48,7 +49,7 @@ public class EntityMappingTest {
                 assertNotNull(type.getSimpleName(), entity.getId());
                 Object loaded = mapper.selectById(entity.getId());
                 assertNotNull(type.getSimpleName(), loaded);
-                for (Field field : mappedFields(type)) {
+                for (Field field : fields) {
                     assertEquals(type.getSimpleName() + "." + field.getName(), field.get(entity), field.get(loaded));
                 }
             }
@@ -116,7 +117,7 @@ public class EntityMappingTest {
         return new EntityWrapper<T>().setSqlSelect(column).eq("id", entity.getId());
     }
 
-    private static Iterable<Field> mappedFields(Class<?> type) {
+    private static List<Field> mappedFields(Class<?> type) {
         List<Field> fields = new ArrayList<>();
         for (Field field : type.getDeclaredFields()) {
             TableField mapping = field.getAnnotation(TableField.class);

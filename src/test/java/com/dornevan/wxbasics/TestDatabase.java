@@ -80,28 +80,8 @@ public final class TestDatabase {
     public interface WxWristbandRechargeMapper extends BaseMapper<WxWristbandRecharge> {
     }
 
-    public static final Class<?>[] MAPPERS = {
-            WxAuthorizationInfoMapper.class,
-            WxCommissionMapper.class,
-            WxCommissionConfigMapper.class,
-            WxCouponActivityMapper.class,
-            WxCouponCountMapper.class,
-            WxCouponNumMapper.class,
-            WxElectronicWristbandsRechargeMapper.class,
-            WxExportcouponCodeMapper.class,
-            WxMapvoiceMapper.class,
-            WxMapvoiceScenicMapper.class,
-            WxMembershipRecordMapper.class,
-            WxMembershipRuleMapper.class,
-            WxOpenConfigMapper.class,
-            WxPersonalCenterMapper.class,
-            WxRewardMapper.class,
-            WxShootRecordMapper.class,
-            WxUserMapper.class,
-            WxWebsiteButMapper.class,
-            WxWristbandMapper.class,
-            WxWristbandRechargeMapper.class
-    };
+    /** The mapper interfaces above, one for each entity. */
+    public static final Class<?>[] MAPPERS = TestDatabase.class.getClasses();
 
     private TestDatabase() {
     }

@@ -179,10 +179,10 @@ CREATE TABLE wx_open_config (
   id bigint PRIMARY KEY,
   app_id varchar(255),
   param_name varchar(255),
-  param_value varchar(255),
+  param_value varchar(512),
   expires bigint,
   gettime bigint,
-  old_param_value varchar(255)
+  old_param_value varchar(512)
 );
 
 CREATE TABLE wx_personal_center (

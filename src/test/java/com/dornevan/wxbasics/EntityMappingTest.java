@@ -56,7 +56,7 @@ public class EntityMappingTest {
         }
     }
 
-    /** What the mapping decides: enums by name, money and dates exactly, the models' defaults, joined fields left out. */
+    /** What the mapping decides: enums by name, money and dates exactly, the models' defaults, joined fields left out, whole access tokens. */
     @Test
     public void mappingKeepsEnumsDefaultsAndLeavesOutJoinedFields() {
         try (SqlSession session = factory.openSession(true)) {
@@ -102,6 +102,13 @@ public class EntityMappingTest {
             TestDatabase.WxMapvoiceMapper maps = session.getMapper(TestDatabase.WxMapvoiceMapper.class);
             maps.insert(map);
             assertNull(maps.selectById(map.getId()).getScenics());
+
+            WxOpenConfig token = new WxOpenConfig();
+            token.setParamValue(String.join("", Collections.nCopies(512, "T")));
+            token.setOldParamValue(token.getParamValue());
+            TestDatabase.WxOpenConfigMapper tokens = session.getMapper(TestDatabase.WxOpenConfigMapper.class);
+            tokens.insert(token);
+            assertEquals(token.getParamValue(), tokens.selectById(token.getId()).getOldParamValue());
         }
     }
 

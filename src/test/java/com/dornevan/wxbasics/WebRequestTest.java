@@ -1,9 +1,12 @@
 package com.dornevan.wxbasics;
 
 import com.baomidou.mybatisplus.mapper.EntityWrapper;
+import com.dornevan.wxbasics.dto.WxAgentqrcodeDto;
+import com.dornevan.wxbasics.dto.WxMapvoiceDto;
 import com.dornevan.wxbasics.dto.WxMapvoiceScenicDto;
 import com.dornevan.wxbasics.dto.WxMembershipRuleDto;
 import com.dornevan.wxbasics.enumerate.MembershipRuleType;
+import com.dornevan.wxbasics.model.WxCommissionConfig;
 import com.dornevan.wxbasics.model.WxMapvoiceScenic;
 import org.apache.ibatis.session.SqlSession;
 import org.junit.Test;
@@ -13,6 +16,8 @@ import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.validation.BindingResult;
 import org.springframework.web.bind.ServletRequestDataBinder;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
@@ -39,6 +44,9 @@ public class WebRequestTest {
             assertArrayEquals(SPOTS[i], new String[]{spot.getName(), spot.getLat(), spot.getLng(), spot.getImgUrl(), spot.getAudioUrl(), spot.getVideoUrl()});
             assertEquals(Integer.valueOf(i), spot.getSort());
         }
+        WxMapvoiceDto map = new WxMapvoiceDto();
+        map.setScenics(spots);
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(map);
 
         try (SqlSession session = TestDatabase.open("form").openSession(true)) {
             TestDatabase.WxMapvoiceScenicMapper mapper = session.getMapper(TestDatabase.WxMapvoiceScenicMapper.class);
@@ -87,6 +95,18 @@ public class WebRequestTest {
         WxMembershipRuleDto rule = new WxMembershipRuleDto();
         assertNotNull(bind(rule, request).getFieldError("startDate"));
         assertNull(rule.getStartDate());
+    }
+
+    /** The agent QR code form is the commission config's form: what it binds is what the config gets. */
+    @Test
+    public void agentQrcodeFormCarriesIntoCommissionConfig() {
+        MockHttpServletRequest request = new MockHttpServletRequest();
+        request.addParameter("qrcodeRelativeHeight", "40");
+        WxAgentqrcodeDto form = new WxAgentqrcodeDto();
+        assertFalse(bind(form, request).hasErrors());
+        WxCommissionConfig config = new WxCommissionConfig();
+        BeanUtils.copyProperties(form, config);
+        assertEquals(Integer.valueOf(40), config.getQrcodeRelativeHeight());
     }
 
     private static BindingResult bind(Object target, MockHttpServletRequest request) {

@@ -29,7 +29,7 @@ public class WxAgentqrcodeDto extends QueryDto implements Serializable {
     private Integer qrcodeRelativeWidth;
 
     @ApiModelProperty(value = "二维码的相对位移高度",example = "二维码的相对位移高度")
-    private Integer qrcodeRelativeReight;
+    private Integer qrcodeRelativeHeight;
 
     @ApiModelProperty(value = "是否需要logo",example = "是否需要logo")
     private Boolean isIcon;
@@ -106,12 +106,12 @@ public class WxAgentqrcodeDto extends QueryDto implements Serializable {
         this.qrcodeRelativeWidth = qrcodeRelativeWidth;
     }
 
-    public Integer getQrcodeRelativeReight() {
-        return qrcodeRelativeReight;
+    public Integer getQrcodeRelativeHeight() {
+        return qrcodeRelativeHeight;
     }
 
-    public void setQrcodeRelativeReight(Integer qrcodeRelativeReight) {
-        this.qrcodeRelativeReight = qrcodeRelativeReight;
+    public void setQrcodeRelativeHeight(Integer qrcodeRelativeHeight) {
+        this.qrcodeRelativeHeight = qrcodeRelativeHeight;
     }
 
     public Boolean getIcon() {

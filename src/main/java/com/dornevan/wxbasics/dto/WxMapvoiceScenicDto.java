@@ -3,13 +3,14 @@ package com.dornevan.wxbasics.dto;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
 @ApiModel
-public class WxMapvoiceScenicDto {
+public class WxMapvoiceScenicDto implements Serializable {
 	
 	@ApiModelProperty(value = "id" ,example = "id")
 	private Long id;

@@ -42,7 +42,7 @@ public class WxCouponActivity  extends BaseModel {
     //分享状态
     private boolean share;
     //关注状态
-    private boolean follow=Boolean.FALSE;
+    private boolean follow=false;
     
     @TableField("share_follow")
 	private Integer shareFollow=0;

@@ -54,7 +54,7 @@ public class WxMembershipRecord extends BaseModel {
     /*
      * 赠送金额
      */
-    private BigDecimal givemoney =new BigDecimal(0);
+    private BigDecimal givemoney =BigDecimal.ZERO;
 	/*
 	 * 商品
 	 */

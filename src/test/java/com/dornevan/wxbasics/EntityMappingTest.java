@@ -61,16 +61,16 @@ public class EntityMappingTest {
     public void mappingKeepsEnumsDefaultsAndLeavesOutJoinedFields() {
         try (SqlSession session = factory.openSession(true)) {
             WxMembershipRecord record = new WxMembershipRecord();
-            record.setType(MembershipRecordType.values()[1]);
+            record.setType(MembershipRecordType.consumption);
             record.setMoney(new BigDecimal("88.80"));
             record.setTime(new Date(1765400000000L));
             TestDatabase.WxMembershipRecordMapper records = session.getMapper(TestDatabase.WxMembershipRecordMapper.class);
             records.insert(record);
             WxMembershipRecord loadedRecord = records.selectById(record.getId());
-            assertSame(MembershipRecordType.values()[1], loadedRecord.getType());
+            assertSame(MembershipRecordType.consumption, loadedRecord.getType());
             assertEquals(new BigDecimal("88.80"), loadedRecord.getMoney());
             assertEquals(new Date(1765400000000L), loadedRecord.getTime());
-            assertEquals(MembershipRecordType.values()[1].name(), records.selectObjs(column("type", record)).get(0));
+            assertEquals(MembershipRecordType.consumption.name(), records.selectObjs(column("type", record)).get(0));
             assertEquals(0, ((BigDecimal) records.selectObjs(column("givemoney", record)).get(0)).signum());
 
             WxWristbandRecharge recharge = new WxWristbandRecharge();
